@@ -3,7 +3,6 @@ package nara.narisoft.kuszab.Listener;
 import static android.view.MotionEvent.*;
 import static org.junit.Assert.*;
 
-
 import com.google.appinventor.components.runtime.*;
 
 import java.util.*;
