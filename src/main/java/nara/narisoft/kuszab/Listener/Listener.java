@@ -20,7 +20,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 
-@DesignerComponent(version = 2,
+@DesignerComponent(version = Listener.VERSION,
 	description = "Listener AddOns By Example Dev",
         category = ComponentCategory.EXTENSION,
 	nonVisible = true,
