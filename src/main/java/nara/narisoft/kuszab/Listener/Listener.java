@@ -89,15 +89,13 @@ public class Listener extends AndroidNonvisibleComponent implements Component, V
 	// The registered view's id is passed on as the event argument
 	@Override
 	public void onClick(View view) {
-		int id = view.getId();
-		ClickButton(id);
+		ClickButton(view.getId());
 	}
 
 	@Override
 	public boolean onLongClick(View view) {
-		int id = view.getId();
 		// The event's boolean goes back to Android as the consumed flag.
-		return LongClick(id);
+		return LongClick(view.getId());
 	}
         
         @SimpleEvent(description= "")
